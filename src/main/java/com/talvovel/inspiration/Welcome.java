@@ -26,9 +26,12 @@ public class Welcome extends AppCompatActivity {
 
                 }
                finally{
-                  // Inside finally, so MainActivity still opens if the sleep is interrupted.
+                  // Inside finally, so MainActivity still opens if the sleep is interrupted,
+                  // unless the user left the splash (Back or Home) during the wait.
+                  if (!isFinishing()) {
                   Intent gotomenu = new Intent(Welcome.this, MainActivity.class);
                   startActivity(gotomenu);
+                  }
               }
 
             }

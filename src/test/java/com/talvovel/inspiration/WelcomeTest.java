@@ -32,4 +32,12 @@ public class WelcomeTest {
         controller.pause();
         assertTrue(welcome.isFinishing());
     }
+
+    @Test
+    public void leavingDuringTheWaitOpensNothing() throws InterruptedException {
+        ActivityController<Welcome> controller = Robolectric.buildActivity(Welcome.class).setup();
+        controller.pause();
+        Thread.sleep(3500);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
 }
