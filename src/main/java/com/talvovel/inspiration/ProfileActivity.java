@@ -29,7 +29,7 @@ super.onCreate(savedInstanceState);
     // Initialize the Google Mobile Ads SDK with app id
     MobileAds.initialize(this, getString(R.string.admob_app_id));
     // Gets the ad view defined in layout/activity_profile.xml
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     // Create an ad request.
     AdRequest adRequest = new AdRequest.Builder().build();
     // Start loading the ad in the background.
